@@ -1,0 +1,38 @@
+package ru.galteto.rpgstuff.proxy;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import ru.galteto.rpgstuff.ArmorReg;
+import ru.galteto.rpgstuff.Events.EventHandler;
+import ru.galteto.rpgstuff.ItemReg;
+import ru.galteto.rpgstuff.WeaponReg;
+
+public class CommonProxy {
+	/**
+	 * Armor, items and weapons are created here so that they exist before init builds their
+	 * renders.
+	 */
+	public void preInit(FMLPreInitializationEvent e) {
+		ArmorReg.register();
+		ItemReg.register();
+		WeaponReg.register();
+		// Registering the class subscribes its static handlers
+		MinecraftForge.EVENT_BUS.register(new EventHandler().getClass());
+	}
+	
+	/**
+	 * Depends on preInit having already registered every item.
+	 */
+	public void init(FMLInitializationEvent e) {
+		ArmorReg.registerRender();
+		ItemReg.registerRender();
+		WeaponReg.registerRender();
+	}
+	
+	public void postInit(FMLPostInitializationEvent e) {
+		
+	}
+}

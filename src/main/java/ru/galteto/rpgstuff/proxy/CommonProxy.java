@@ -23,13 +23,8 @@ public class CommonProxy {
 		MinecraftForge.EVENT_BUS.register(new EventHandler().getClass());
 	}
 	
-	/**
-	 * Depends on preInit having already registered every item.
-	 */
 	public void init(FMLInitializationEvent e) {
-		ArmorReg.registerRender();
-		ItemReg.registerRender();
-		WeaponReg.registerRender();
+		
 	}
 	
 	public void postInit(FMLPostInitializationEvent e) {

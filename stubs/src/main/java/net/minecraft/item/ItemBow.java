@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23, not the game: only what rpgstuff and the stand-in launcher call.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+
+	public ItemBow() {
+		maxDamage = 384;
+		func_77625_d(1);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23, not the game: only what rpgstuff and the stand-in launcher call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

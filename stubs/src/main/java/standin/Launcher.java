@@ -47,7 +47,6 @@ public class Launcher {
 	public static String activeModId;
 
 	private static final Properties lang = new Properties();
-	private static ClassLoader modResources;
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 2) {
@@ -55,7 +54,8 @@ public class Launcher {
 			System.exit(2);
 		}
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
-		Mod mod = load(side, Paths.get(args[1])).getClass().getAnnotation(Mod.class);
+		Class<?> modClass = load(side, Paths.get(args[1])).getClass();
+		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("Loaded " + mod.modid() + " " + mod.version() + " on the " + side + " side");
 		int items = 0;
 		for (Item item : ForgeRegistries.ITEMS) {
@@ -64,7 +64,7 @@ public class Launcher {
 		System.out.println("Items registered: " + items);
 		if (side == Side.CLIENT) {
 			Collection<ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels();
-			long missing = models.stream().filter(model -> modResources.getResource(
+			long missing = models.stream().filter(model -> modClass.getClassLoader().getResource(
 					"assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json") == null).count();
 			System.out.println("Inventory models bound: " + models.size() + ", model files missing: " + missing);
 		}
@@ -111,7 +111,6 @@ public class Launcher {
 				continue;
 			}
 			activeModId = mod.modid();
-			modResources = loader;
 			InputStream in = loader.getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang");
 			if (in != null) {
 				lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));

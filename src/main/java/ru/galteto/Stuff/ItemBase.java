@@ -15,7 +15,7 @@ public class ItemBase extends Item {
 		func_77655_b(name);
 
 		func_77637_a(RpgMain.TabArmor);
-		func_77625_d(0);
+		func_77625_d(1);
 	}
 	
 }

@@ -28,7 +28,7 @@ public class WeaponReg {
      * new ToolMaterial enum constant when this class is loaded.
      */
     public static Item.ToolMaterial WEAK          = EnumHelper.addToolMaterial("rpgstuff:weak", 0, 256, 0.0F, 2.0F, 12);  
-    public static Item.ToolMaterial AVERAGE       = EnumHelper.addToolMaterial("rpgstuff:average", 0, 256, 0.0F, 4.0F, 12);
+    public static Item.ToolMaterial AVERAGE       = EnumHelper.addToolMaterial("rpgstuff:average", 0, 256, 0.0F, 3.0F, 12);
     public static Item.ToolMaterial ABOVE_AVERAGE = EnumHelper.addToolMaterial("rpgstuff:above_average", 0, 256, 0.0F, 3.5F, 12);
     public static Item.ToolMaterial STRONG        = EnumHelper.addToolMaterial("rpgstuff:strong", 0, 256, 0.0F, 4.5F, 12);
     public static Item.ToolMaterial VERY_STRONG   = EnumHelper.addToolMaterial("rpgstuff:very_strong", 0, 256, 0.0F, 6.0F, 12);

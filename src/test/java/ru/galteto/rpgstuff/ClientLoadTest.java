@@ -103,6 +103,7 @@ class ClientLoadTest {
 			+ "norman dwarven viking_shield_1 viking_shield_2 viking_shield_3 shield_bloody_damaged "
 			+ "shield_damaged_1 shield_damaged_2";
 		assertEquals(Arrays.asList(order.split(" ")), paths(shown(RpgMain.TabArmor)));
+		assertTrue(ItemReg.PLACEHOLDER1.getMaxStackSize() > 0);
 	}
 
 	@Test
@@ -147,6 +148,12 @@ class ClientLoadTest {
 	void swordsCarryTheirTierAndBowsAndShieldsAreWhatTheySeem() {
 		assertEquals(2F, ((ItemSword) WeaponReg.DAGGER_IRON).getAttackDamage());
 		assertEquals(6F, ((ItemSword) WeaponReg.KATANA).getAttackDamage());
+		Item[] oneOfEachTierInOrder = {WeaponReg.DAGGER_IRON, WeaponReg.BASTARDSWORD, WeaponReg.POLEARM_STEEL,
+				WeaponReg.BARDICHE, WeaponReg.KATANA};
+		for (int tier = 1; tier < oneOfEachTierInOrder.length; tier++) {
+			assertTrue(((ItemSword) oneOfEachTierInOrder[tier - 1]).getAttackDamage()
+					< ((ItemSword) oneOfEachTierInOrder[tier]).getAttackDamage(), oneOfEachTierInOrder[tier].getRegistryName().toString());
+		}
 		assertEquals(256, WeaponReg.KATANA.getMaxDamage());
 		assertInstanceOf(ItemBow.class, WeaponReg.BOW_ELVEN_LONGBOW);
 		assertSame(RpgMain.TabWeapons, WeaponReg.BOW_ELVEN_LONGBOW.getCreativeTab());

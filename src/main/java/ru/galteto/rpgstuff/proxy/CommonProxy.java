@@ -20,7 +20,7 @@ public class CommonProxy {
 		ItemReg.register();
 		WeaponReg.register();
 		// Registering the class subscribes its static handlers
-		MinecraftForge.EVENT_BUS.register(new EventHandler().getClass());
+		MinecraftForge.EVENT_BUS.register(EventHandler.class);
 	}
 	
 	public void init(FMLInitializationEvent e) {

@@ -50,7 +50,7 @@ public class WeaponReg {
     public static Item BROADAXE                     = new WeaponBase("broadaxe", WEAK);
     public static Item BUTTERFLYSWORD               = new WeaponBase("butterflysword", AVERAGE);
     public static Item CROWBEAK                     = new WeaponBase("crowbeak", STRONG);
-    public static Item CUANHOLOLLI                  = new WeaponBase("cuauhololli", STRONG);
+    public static Item CUAUHOLOLLI                  = new WeaponBase("cuauhololli", STRONG);
     public static Item CUTLASS                      = new WeaponBase("cutlass", AVERAGE);
     public static Item DAGGER_IRON                  = new WeaponBase("dagger_iron", WEAK);
     public static Item DAGGER_STEEL                 = new WeaponBase("dagger_steel", WEAK);
@@ -200,11 +200,7 @@ public class WeaponReg {
     public static Item ROMAN_PILUM                  = new WeaponBase("roman_pilum", STRONG);
     public static Item PRIMITIVE_FISHING_SPEAR      = new WeaponBase("primitive_fishing_spear", AVERAGE);
     public static Item LEAFBLADE_CLAYMORE           = new WeaponBase("leafblade_claymore", VERY_STRONG);
-    /**
-     * The field is named STAFF_STELL while the string passed in reads staff_steel. Other code that
-     * refers to the field must use the field name as it stands.
-     */
-    public static Item STAFF_STELL                  = new WeaponBase("staff_steel", STRONG);
+    public static Item STAFF_STEEL                  = new WeaponBase("staff_steel", STRONG);
     public static Item BRONZE_AXE_SWORD             = new WeaponBase("bronze_axe_sword", ABOVE_AVERAGE);
     public static Item STONE_SPEAR                  = new WeaponBase("stone_spear", AVERAGE);
     public static Item ICE_BLADE                    = new WeaponBase("ice_blade", AVERAGE);
@@ -227,7 +223,7 @@ public class WeaponReg {
         setRegister(BROADAXE);
         setRegister(BUTTERFLYSWORD);
         setRegister(CROWBEAK);
-        setRegister(CUANHOLOLLI);
+        setRegister(CUAUHOLOLLI);
         setRegister(CUTLASS);
         setRegister(DAGGER_IRON);
         setRegister(DAGGER_STEEL);
@@ -344,7 +340,7 @@ public class WeaponReg {
         setRegister(ROMAN_PILUM);
         setRegister(PRIMITIVE_FISHING_SPEAR);
         setRegister(LEAFBLADE_CLAYMORE);
-        setRegister(STAFF_STELL);
+        setRegister(STAFF_STEEL);
         setRegister(BRONZE_AXE_SWORD);
         setRegister(STONE_SPEAR);
         setRegister(ICE_BLADE);
@@ -392,7 +388,7 @@ public class WeaponReg {
         setRender(BROADAXE);
         setRender(BUTTERFLYSWORD);
         setRender(CROWBEAK);
-        setRender(CUANHOLOLLI);
+        setRender(CUAUHOLOLLI);
         setRender(CUTLASS);
         setRender(DAGGER_IRON);
         setRender(DAGGER_STEEL);
@@ -506,7 +502,7 @@ public class WeaponReg {
         setRender(ROMAN_PILUM);
         setRender(PRIMITIVE_FISHING_SPEAR);
         setRender(LEAFBLADE_CLAYMORE);
-        setRender(STAFF_STELL);
+        setRender(STAFF_STEEL);
         setRender(BRONZE_AXE_SWORD);
         setRender(STONE_SPEAR);
         setRender(ICE_BLADE);
